@@ -1,0 +1,3 @@
+// Stand-in for NbtCompound.
+package net.minecraft;
+public class class_2487 extends java.util.HashMap<String, Object> {}

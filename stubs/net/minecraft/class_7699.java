@@ -1,0 +1,3 @@
+// Stand-in for FeatureSet.
+package net.minecraft;
+public final class class_7699 {}
