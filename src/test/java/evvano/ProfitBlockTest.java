@@ -46,7 +46,7 @@ class ProfitBlockTest {
         place().getInventory().method_5447(26, stack(5));
         assertSame(class_1269.field_5812, ((ProfitBlockImpl) ProfitBlock.PROFIT_BLOCK).method_55766(null, world, pos, player, null));
         class_1703 menu = player.field_7512;
-        assertEquals(5, menu.field_7761.get(26).method_7677().method_7947());
+        assertEquals(List.of(63, 5), List.of(menu.field_7761.size(), menu.field_7761.get(26).method_7677().method_7947()));
         assertTrue(menu.method_7597(player));
         assertFalse(menu.method_7597(new class_1657(9, 0, 0)));
         world.method_8501(pos, new class_2248(null).method_9564());
