@@ -5,6 +5,6 @@ public class class_1277 implements class_1263 {
     public class_1277(int size) { stacks = class_2371.method_10213(size, class_1799.field_8037); }
     public int method_5439() { return stacks.size(); }
     public class_1799 method_5438(int slot) { return stacks.get(slot); }
-    public void method_5447(int slot, class_1799 stack) { stacks.set(slot, stack); }
+    public void method_5447(int slot, class_1799 stack) { stacks.set(slot, stack); method_5431(); }
     public void method_5431() {}
 }

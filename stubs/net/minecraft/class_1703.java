@@ -14,7 +14,6 @@ public abstract class class_1703 {
             held.method_7939(held.method_7947() + count);
             stack.method_7939(stack.method_7947() - count);
             slot.method_53512(held);
-            slot.method_7668();
         }
         return stack.method_7947() < before;
     }

@@ -58,11 +58,12 @@ class ProfitBlockTest {
         ProfitBlockEntity entity = place();
         class_1263 block = entity.getInventory();
         class_1703 menu = entity.createMenu(1, player.inventory, player);
-        block.method_5447(0, stack(5));
+        player.inventory.method_5447(8, stack(5));
+        menu.method_7601(player, 62);
+        assertTrue(entity.dirty);
+        assertEquals(5, block.method_5438(0).method_7947());
         menu.method_7601(player, 0);
         assertEquals(5, player.inventory.method_5438(8).method_7947());
-        menu.method_7601(player, 62);
-        assertEquals(5, block.method_5438(0).method_7947());
         for (int slot = 0; slot < 27; slot++) block.method_5447(slot, stack(64));
         player.inventory.method_5447(0, stack(3));
         assertTrue(menu.method_7601(player, 54).method_7960());

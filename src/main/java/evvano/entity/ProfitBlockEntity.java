@@ -24,7 +24,13 @@ import evvano.screen.ProfitBlockScreenHandler;
  * Holds 27 item slots and opens the profit block menu for players.
  */
 public class ProfitBlockEntity extends class_2586 implements class_3908 {
-    private final class_1277 inventory = new class_1277(27);
+    // Marks the entity dirty too, so its chunk is saved.
+    private final class_1277 inventory = new class_1277(27) {
+        @Override
+        public void method_5431() {
+            ProfitBlockEntity.this.method_5431();
+        }
+    };
     
     public ProfitBlockEntity(class_2338 pos, class_2680 state) {
         super(ProfitBlock.PROFIT_BLOCK_ENTITY_TYPE, pos, state);

@@ -14,7 +14,7 @@ public class Main {
         }
         FabricItemGroupEntries functional = new FabricItemGroupEntries();
         ItemGroupEvents.modifyEntriesEvent(class_7706.field_40197).invoker().modifyEntries(functional);
-        System.out.println("Blocks, items, block entity types, menu types: " + List.of(class_7923.field_41175, class_7923.field_41178, class_7923.field_41181, class_7923.field_41187).stream().map(registry -> registry.entries().keySet()).toList());
+        System.out.println("Registered: " + List.of(class_7923.field_41175, class_7923.field_41178, class_7923.field_41181, class_7923.field_41187).stream().map(registry -> registry.entries().keySet()).toList());
         class_7923.field_41178.entries().forEach((id, item) -> { if (functional.items.contains(item)) System.out.println("Functional group lists " + id); });
     }
 }
