@@ -79,7 +79,7 @@ public class ProfitBlockEntity extends class_2586 implements class_3908 {
     public boolean canPlayerUse(class_1657 player) {
         // The entity must still be the one at its position, and the player must be within 8 blocks
         // of the block centre; 64 is that distance squared.
-        return field_11863 != null && field_11863.method_8321(field_11867) == this && player.method_5649((double)field_11867.method_10263() + 0.5, (double)field_11867.method_10264() + 0.5, (double)field_11867.method_10260() + 0.5) <= 64.0;
+        return field_11863 != null && field_11863.method_8321(field_11867) == this && player.method_5649(field_11867.method_10263() + 0.5, field_11867.method_10264() + 0.5, field_11867.method_10260() + 0.5) <= 64.0;
     }
     
     // Price of a stack with the profit markup; empty stacks cost nothing
