@@ -47,7 +47,7 @@ public class ProfitBlock implements ModInitializer {
      * Stays null until onInitialize runs; the item group entry and the client tooltip both read
      * it.
      */
-    public static class_1792 ProfitBlock_ITEM;
+    public static class_1792 PROFIT_BLOCK_ITEM;
     public static final class_5321<class_2591<?>> PROFIT_BLOCK_ENTITY_TYPE_KEY = class_5321.method_29179(class_7924.field_41255, class_2960.method_60655(MOD_ID, "evvano"));
     /**
      * Built from PROFIT_BLOCK, so this field must stay below it.
@@ -66,9 +66,9 @@ public class ProfitBlock implements ModInitializer {
     public void onInitialize() {
         LOGGER.info("Initializing Profit Block Mod!");
         // The item has to exist before the item group listener below adds it.
-        ProfitBlock_ITEM = registerItem(PROFIT_BLOCK_ITEM_KEY, settings -> new ProfitBlockItem(PROFIT_BLOCK, settings.method_7889(64)), new class_1792.class_1793().method_63686(PROFIT_BLOCK_ITEM_KEY).method_7889(64));
+        PROFIT_BLOCK_ITEM = registerItem(PROFIT_BLOCK_ITEM_KEY, settings -> new ProfitBlockItem(PROFIT_BLOCK, settings.method_7889(64)), new class_1792.class_1793().method_63686(PROFIT_BLOCK_ITEM_KEY).method_7889(64));
         ItemGroupEvents.modifyEntriesEvent(class_7706.field_40197).register((FabricItemGroupEntries entries) -> {
-            entries.method_45421(ProfitBlock_ITEM);
+            entries.method_45421(PROFIT_BLOCK_ITEM);
         });
     }
     /**

@@ -20,9 +20,9 @@ public class ProfitBlockClient implements ClientModInitializer {
         
         // Register item tooltip
         ItemTooltipCallback.EVENT.register((stack, context, type, lines) -> {
-            // ProfitBlock_ITEM is only assigned in onInitialize, so this check needs the common
+            // PROFIT_BLOCK_ITEM is only assigned in onInitialize, so this check needs the common
             // initializer to have run first.
-            if (stack.method_31574(ProfitBlock.ProfitBlock_ITEM)) {
+            if (stack.method_31574(ProfitBlock.PROFIT_BLOCK_ITEM)) {
                 // Always show basic tooltip
                 lines.add(class_2561.method_43471("item." + ProfitBlock.MOD_ID + "." + ProfitBlock.MOD_ID.replace("-", "_") + ".tooltip").method_27692(class_124.field_1080));
                 

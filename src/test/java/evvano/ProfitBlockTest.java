@@ -24,7 +24,7 @@ class ProfitBlockTest {
     }
 
     class_1799 stack(int count) {
-        return new class_1799(ProfitBlock.ProfitBlock_ITEM, count);
+        return new class_1799(ProfitBlock.PROFIT_BLOCK_ITEM, count);
     }
 
     ProfitBlockEntity place() {
